@@ -585,7 +585,7 @@ public class InfusionMod
         EntityRegistry.registerModEntity(EntityMiniTNTPrimed.class, "MiniTNTPrimed", 3, this, 130, 1, true);
         
         EntityRegistry.registerGlobalEntityID(EntityBundledTNTPrimed.class, "BundledTNT", EntityRegistry.findGlobalUniqueEntityId()); //a way to find which ID to use.
-        LanguageRegistry.instance().addStringLocalization("entity.InfusionMod.BundledTNTPrimed.name", "BundledTNT");
+        LanguageRegistry.instance().addStringLocalization("entity.InfusionMod.BundledTNT.name", "BundledTNT");
         EntityRegistry.registerModEntity(EntityBundledTNTPrimed.class, "BundledTNT", 4, this, 131, 1, true);
         
         LanguageRegistry.addName(TinyCoal, "Tiny Coal");

@@ -1,0 +1,15 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemAxe;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+public class ItemEmeraldAxe extends ItemAxe {
+
+	public ItemEmeraldAxe(int id, EnumToolMaterial material) {
+		super(id, material);
+		func_77637_a(InfusionMod.TabInfused);
+		func_111206_d("InfusionMod:EmeraldAxe");
+	}
+}

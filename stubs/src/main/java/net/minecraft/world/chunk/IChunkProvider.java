@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.6.4's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's FillBucketEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.minecraftforge.event.Event;
+
+public class FillBucketEvent extends Event {
+	public final EntityPlayer entityPlayer;
+	public final ItemStack current;
+	public final World world;
+	public final MovingObjectPosition target;
+	public ItemStack result;
+
+	public FillBucketEvent(EntityPlayer player, ItemStack current, World world, MovingObjectPosition target) {
+		entityPlayer = player;
+		this.current = current;
+		this.world = world;
+		this.target = target;
+	}
+}
