@@ -18,14 +18,12 @@ public class ArmorSetInfusion extends ItemArmor {
 		func_77637_a(InfusionMod.TabInfused);
 	}
 
-	// Leggings (slot 2) take the second layer, every other piece the first
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		return "infusionmod:textures/models/armor/" + texture + (slot == 2 ? "_2" : "_1") + ".png";
 	}
 
-	// One class serves all four pieces, so the icon follows the unlocalized name
 	@Override
 	public void func_94581_a(IconRegister ir)
 	{

@@ -17,7 +17,7 @@ public class BlockInfusedDoor extends BlockDoor {
 		func_111022_d("InfusionMod:InfusedDoor");
 	}
 
-	// Only the lower half (meta bit 8 clear) drops the door item
+	// The upper half drops nothing
 	@Override
 	public int func_71885_a(int meta, Random rand, int fortune) {
 		return (meta & 8) != 0 ? 0 : InfusionMod.InfusedDoorB.field_77779_bT;

@@ -19,7 +19,6 @@ public class BlockInfusedLeaf extends Block implements IShearable {
 		func_111022_d("InfusionMod:InfusedLeaf");
 	}
 
-	// Broken, one leaf in 20 gives a sapling
 	@Override
 	public int func_71925_a(Random rand) {
 		return rand.nextInt(20) == 0 ? 1 : 0;
@@ -35,7 +34,6 @@ public class BlockInfusedLeaf extends Block implements IShearable {
 		return true;
 	}
 
-	// Shears take the leaf block itself
 	@Override
 	public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune) {
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();

@@ -27,7 +27,7 @@ public class BlockInfusedSapling extends BlockFlower {
 		if (!world.field_72995_K && rand.nextInt(7) == 0) growTree(world, x, y, z, rand);
 	}
 
-	// Clears the sapling's spot for the tree, and puts the sapling back where the tree does not fit
+	// The sapling comes back where the tree does not fit
 	public void growTree(World world, int x, int y, int z, Random rand) {
 		world.func_94571_i(x, y, z);
 		if (!InfusionMod.WorldgenInfusedSapling.func_76484_a(world, rand, x, y, z)) world.func_72832_d(x, y, z, field_71990_ca, 0, 4);

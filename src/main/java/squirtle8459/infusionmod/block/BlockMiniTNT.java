@@ -17,18 +17,16 @@ public class BlockMiniTNT extends BlockTNT {
 		func_111022_d("InfusionMod:MiniTNT");
 	}
 
-	// Each explosive block primes its own entity; Bundled TNT and the Fuse override this
+	// Bundled TNT and the Fuse prime their own entities
 	protected EntityTNTPrimed prime(World world, int x, int y, int z, EntityLivingBase igniter) {
 		return new EntityMiniTNTPrimed(world, x + 0.5D, y + 0.5D, z + 0.5D, igniter);
 	}
 
-	// Lit (meta bit 1), it spawns its primed entity at the block's centre
 	@Override
 	public void func_94391_a(World world, int x, int y, int z, int meta, EntityLivingBase igniter) {
 		if (!world.field_72995_K && (meta & 1) == 1) world.func_72838_d(prime(world, x, y, z, igniter));
 	}
 
-	// Blown up by another explosion, it goes off after a short random fuse
 	@Override
 	public void func_71867_k(World world, int x, int y, int z, Explosion explosion) {
 		if (world.field_72995_K) return;

@@ -9,7 +9,6 @@ import net.minecraftforge.event.entity.player.FillBucketEvent;
 
 public class CustomBucketEvent {
 
-	// An empty bucket takes up a source of Infused Fluid (metadata 0) as an Infused Bucket
 	@ForgeSubscribe
 	public void onBucketFill(FillBucketEvent event) {
 		World world = event.world;

@@ -8,7 +8,6 @@ import squirtle8459.infusionmod.block.BlockInfusedSapling;
 
 public class Infused_Bonemeal_Event {
 
-	// Bonemeal grows an Infused Sapling at once; other blocks are left to the game
 	@ForgeSubscribe
 	public void onUseBonemeal(BonemealEvent event) {
 		if (event.ID != InfusionMod.InfusedSapling.field_71990_ca) return;

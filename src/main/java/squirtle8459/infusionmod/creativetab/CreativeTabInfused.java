@@ -10,7 +10,6 @@ public class CreativeTabInfused extends CreativeTabs {
 		super(id, label);
 	}
 
-	// The tab shows the Infused Ingot
 	@Override
 	public int func_78012_e() {
 		return InfusionMod.InfusedIngot.field_77779_bT;

@@ -17,7 +17,6 @@ public class EntityMiniTNTPrimed extends EntityTNTPrimed {
 		super(world, x, y, z, igniter);
 	}
 
-	// Falls, and when the fuse runs out explodes with its strength
 	@Override
 	public void func_70071_h_() {
 		field_70181_x -= 0.04D;

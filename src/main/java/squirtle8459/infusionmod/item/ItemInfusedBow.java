@@ -16,7 +16,6 @@ public class ItemInfusedBow extends ItemBow {
 		func_111206_d("InfusionMod:InfusedBow");
 	}
 
-	// Draws only with Infused Arrows at hand, or in creative
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_70450_e(InfusionMod.InfusedArrow.field_77779_bT))
@@ -24,7 +23,7 @@ public class ItemInfusedBow extends ItemBow {
 		return stack;
 	}
 
-	// Charged as the game's bow: full after a second, too weak to shoot under a tenth
+	// Charged as the game's bow
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useLeft) {
 		boolean creative = player.field_71075_bZ.field_75098_d;

@@ -16,7 +16,7 @@ public class ItemInfusedDoor extends ItemDoor {
 		func_111206_d("InfusionMod:InfusedDoorB");
 	}
 
-	// Used on the top face of a block, places the Infused Door above it, facing away from the player
+	// Only on the top face of a block
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if (side != 1 || !InfusionMod.InfusedDoor.func_71930_b(world, x, y + 1, z)) return false;

@@ -12,7 +12,7 @@ public class ItemTinyCoal extends Item {
 		func_77637_a(InfusionMod.TabInfused);
 	}
 
-	// Serves both TinyCoal and TinyCharcoal, so the texture follows the unlocalized name
+	// Serves TinyCoal and TinyCharcoal
 	@Override
 	public void func_94581_a(IconRegister ir)
 	{

@@ -12,8 +12,7 @@ import squirtle8459.infusionmod.common.InfusionMod;
 
 public class InfusedWorldgen_InfusedOre implements IWorldGenerator {
 
-	// Surface world only: four small veins per chunk between heights 5 and 20, kept a block
-	// away from the chunk's edges so that no vein reaches into the next chunk
+	// Veins keep a block from the chunk's edges, so none reaches into the next chunk
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g != 0) return;

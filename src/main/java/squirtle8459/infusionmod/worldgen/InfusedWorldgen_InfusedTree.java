@@ -9,8 +9,7 @@ import squirtle8459.infusionmod.common.InfusionMod;
 
 public class InfusedWorldgen_InfusedTree extends WorldGenerator {
 
-	// A trunk 4 to 6 high, leaves two wide round its top two blocks and one wide above it.
-	// The first pass checks that every spot is air, the second builds.
+	// The first pass checks that every spot is air, the second builds
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
 		int height = 4 + rand.nextInt(3);

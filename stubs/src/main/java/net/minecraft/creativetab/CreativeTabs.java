@@ -3,11 +3,9 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 	private static int tabs = 12;
-	public final String label;
 
 	public CreativeTabs(int id, String label) {
 		tabs = Math.max(tabs, id + 1);
-		this.label = label;
 	}
 
 	public static int getNextID() { return tabs; }

@@ -40,6 +40,8 @@ public class Item {
 	public void func_94581_a(IconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useLeft) {}
 	public boolean func_82789_a(ItemStack stack, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 }

@@ -2,11 +2,8 @@
 package net.minecraft.item;
 
 public class ItemBucket extends Item {
-	public final int field_77876_a;
-
 	public ItemBucket(int id, int fluidBlockId) {
 		super(id);
-		field_77876_a = fluidBlockId;
 		field_77777_bU = 1;
 	}
 }

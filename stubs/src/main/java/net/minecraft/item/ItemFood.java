@@ -2,12 +2,5 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public final int field_77853_b;
-	public final boolean field_77856_bY;
-
-	public ItemFood(int id, int heal, boolean wolfFood) {
-		super(id);
-		field_77853_b = heal;
-		field_77856_bY = wolfFood;
-	}
+	public ItemFood(int id, int heal, boolean wolfFood) { super(id); }
 }

@@ -32,12 +32,6 @@ public class World {
 		return true;
 	}
 
-	public int func_72976_f(int x, int z) {
-		int y = 256;
-		while (y > 0 && func_72799_c(x, y - 1, z)) y--;
-		return y;
-	}
-
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
 

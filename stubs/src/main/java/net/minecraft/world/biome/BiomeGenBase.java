@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.Random;
-import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeGenBase {
@@ -10,7 +9,7 @@ public class BiomeGenBase {
 	public byte field_76752_A, field_76753_B;
 	public String field_76791_y;
 	public float field_76748_D, field_76749_E;
-	public BiomeDecorator field_76760_I = new BiomeDecorator(this);
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
 
 	protected BiomeGenBase(int id) { field_76773_a[id] = this; }
 
@@ -22,7 +21,5 @@ public class BiomeGenBase {
 		return this;
 	}
 
-	/** The stand-in has no trees of its own. */
 	public WorldGenerator func_76740_a(Random rand) { return null; }
-	public void func_76728_a(World world, Random rand, int x, int z) { field_76760_I.func_76796_a(world, rand, x, z); }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
-	public static final Map<Integer, Class<? extends Entity>> globalIds = new HashMap<Integer, Class<? extends Entity>>();
-	public static final Map<Class<? extends Entity>, String> modEntities = new HashMap<Class<? extends Entity>, String>();
+	public static final Map<Integer, Class<?>> globalIds = new HashMap<Integer, Class<?>>();
+	public static final Map<Class<?>, String> modEntities = new HashMap<Class<?>, String>();
 
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) { globalIds.put(id, entityClass); }
 
