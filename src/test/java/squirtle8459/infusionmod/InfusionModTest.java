@@ -117,6 +117,8 @@ public class InfusionModTest {
 
 	@Test
 	public void armor() {
+		Item i = InfusedIngot;
+		assertEquals(id(InfusedChestplate), craft(i, null, i, i, i, i, i, i, i));
 		assertEquals("infusionmod:textures/models/armor/Infusion_1.png", InfusedChestplate.getArmorTexture(null, null, 1, null));
 		assertEquals("infusionmod:textures/models/armor/RedLapis3_2.png", GlowstoneLeggings.getArmorTexture(null, null, 2, null));
 		assertEquals(234, GlowstoneBoots.func_77612_l());

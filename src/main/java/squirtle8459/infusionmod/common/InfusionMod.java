@@ -449,6 +449,8 @@ public class InfusionMod
         //Infused Armor
         GameRegistry.addRecipe(new ItemStack(InfusedHelmet, 1), "XXX", "X X",
                 Character.valueOf('X'), InfusedIngot);
+        GameRegistry.addRecipe(new ItemStack(InfusedChestplate, 1), "X X", "XXX", "XXX",
+                Character.valueOf('X'), InfusedIngot);
         GameRegistry.addRecipe(new ItemStack(InfusedLeggings, 1), "XXX", "X X", "X X",
                 Character.valueOf('X'), InfusedIngot);
         // As with the dagger, the blank top row pins the boots to the lower two rows. The two-row
