@@ -173,7 +173,7 @@ public class InfusionModTest {
 	public void biome() {
 		assertEquals(id(InfusedGrass), InfusedBiome.field_76752_A & 255);
 		assertEquals(id(InfusedDirt), InfusedBiome.field_76753_B & 255);
-		assertSame(WorldgenInfusedSapling, InfusedBiome.func_76740_a(null));
+		assertSame(WorldgenInfusedTree, InfusedBiome.func_76740_a(null));
 		assertTrue(InfusedBiome.field_76760_I.field_76832_z > 0);
 	}
 

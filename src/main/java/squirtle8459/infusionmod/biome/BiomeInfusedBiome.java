@@ -18,6 +18,6 @@ public class BiomeInfusedBiome extends BiomeGenBase {
 
 	@Override
 	public WorldGenerator func_76740_a(Random rand) {
-		return InfusionMod.WorldgenInfusedSapling;
+		return InfusionMod.WorldgenInfusedTree;
 	}
 }

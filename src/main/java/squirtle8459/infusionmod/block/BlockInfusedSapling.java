@@ -30,6 +30,6 @@ public class BlockInfusedSapling extends BlockFlower {
 	// The sapling comes back where the tree does not fit
 	public void growTree(World world, int x, int y, int z, Random rand) {
 		world.func_94571_i(x, y, z);
-		if (!InfusionMod.WorldgenInfusedSapling.func_76484_a(world, rand, x, y, z)) world.func_72832_d(x, y, z, field_71990_ca, 0, 4);
+		if (!InfusionMod.WorldgenInfusedTree.func_76484_a(world, rand, x, y, z)) world.func_72832_d(x, y, z, field_71990_ca, 0, 4);
 	}
 }

@@ -208,7 +208,7 @@ public class InfusionMod
     public static Item Ring = new ItemRing(1581).func_77655_b("Ring");
 
     public static InfusedWorldgen_InfusedOre WorldgenInfusedOre = new InfusedWorldgen_InfusedOre();
-    public static InfusedWorldgen_InfusedTree WorldgenInfusedSapling = new InfusedWorldgen_InfusedTree();
+    public static InfusedWorldgen_InfusedTree WorldgenInfusedTree = new InfusedWorldgen_InfusedTree();
 
 
     //Tools
