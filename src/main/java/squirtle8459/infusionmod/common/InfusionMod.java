@@ -103,7 +103,7 @@ public class InfusionMod
 {
     /**
      * Annotation values must be compile-time constants, so modid and version have to stay static
-     * final String literals. The entity name keys in load spell out InfusionMod by hand, so a new
+     * final String literals. The entity name keys in preInit spell out InfusionMod by hand, so a new
      * modid must be copied there as well.
      */
     public static final String modid = "InfusionMod";
@@ -119,7 +119,7 @@ public class InfusionMod
     
     /**
      * This runs after every static initializer, so InfusedFluid already exists here. FML builds
-     * the instance before it calls load, so InfusedFluidBlock is set by the time load registers
+     * the instance before it calls preInit, so InfusedFluidBlock is set by the time preInit registers
      * it. Any static initializer that reads InfusedFluidBlock would still see null.
      */
     public InfusionMod() //registers the fluid and creates its block
@@ -292,11 +292,11 @@ public class InfusionMod
     public static BiomeGenBase InfusedBiome = new BiomeInfusedBiome(69).func_76735_a("Infused").func_76725_b(0.23f, 0.22f);
     
     /**
-     * Despite its name, this runs on pre-initialization. Every static block and item already
-     * exists by now, because class initialization comes before the constructor.
+     * Every static block and item already exists by now, because class initialization comes
+     * before the constructor.
      */
     @Mod.EventHandler
-    public void load(FMLPreInitializationEvent Event)
+    public void preInit(FMLPreInitializationEvent event)
     {
     	
     	proxy.registerRenderThings();
